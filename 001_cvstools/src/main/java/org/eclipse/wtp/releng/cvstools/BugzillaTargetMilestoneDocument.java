@@ -1,0 +1,112 @@
+package org.eclipse.wtp.releng.cvstools;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * An XML document.
+ * This is a document type.
+ */
+public interface BugzillaTargetMilestoneDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(BugzillaTargetMilestoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC").resolveHandle("bugzillatargetmilestone7076doctype");
+    /**
+     * Gets the "bugzillatargetmilestone" element
+     * 
+     */
+    java.lang.String getBugzillaTargetMilestone();
+
+    /**
+     * Gets (as xml) the "bugzillatargetmilestone" element
+     * 
+     */
+    org.apache.xmlbeans.XmlString xgetBugzillaTargetMilestone();
+
+    /**
+     * Sets the "bugzillatargetmilestone" element
+     * 
+     */
+    void setBugzillaTargetMilestone(java.lang.String bugzillatargetmilestone);
+
+    /**
+     * Sets (as xml) the "bugzillatargetmilestone" element
+     * 
+     */
+    void xsetBugzillaTargetMilestone(org.apache.xmlbeans.XmlString bugzillatargetmilestone);
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument newInstance() {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().newInstance( org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument newInstance(XmlOptions options) {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().newInstance( org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( file, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( file, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( u, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( u, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( is, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( is, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( r, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( r, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( sr, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( sr, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( node, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( node, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( xis, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument) XmlBeans.getContextTypeLoader().parse( xis, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.eclipse.wtp.releng.cvstools.BugzillaTargetMilestoneDocument.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
