@@ -14,7 +14,7 @@ import org.eclipse.wtp.releng.cvstools.Delta;
 import org.eclipse.wtp.releng.cvstools.RevisionDocument;
 
 /**
- * A XML Bean document element implementation for the cvsdelta element.
+ * A XML Bean implementation of the Delta type: the cvsdelta element and a bug's delta elements.
  */
 public class DeltaImpl extends XmlComplexContentImpl implements Delta
 {
