@@ -23,22 +23,22 @@ public interface Bug extends XmlObject
         XmlBeans.typeSystemForClassLoader(Bug.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC").resolveHandle("bug36d4type");
     
     /**
-     * Gets the "no" attribute
+     * Gets the "no" element
      */
     java.lang.String getNo();
     
     /**
-     * Gets (as xml) the "no" attribute
+     * Gets (as xml) the "no" element
      */
     org.apache.xmlbeans.XmlString xgetNo();
     
     /**
-     * Sets the "no" attribute
+     * Sets the "no" element
      */
     void setNo(java.lang.String no);
     
     /**
-     * Sets (as xml) the "no" attribute
+     * Sets (as xml) the "no" element
      */
     void xsetNo(org.apache.xmlbeans.XmlString no);
     

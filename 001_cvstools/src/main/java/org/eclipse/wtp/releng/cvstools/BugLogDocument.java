@@ -14,17 +14,17 @@ public interface BugLogDocument extends XmlObject
                                            "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC" ).resolveHandle("buglog6676doctype");
     
     /**
-     * Gets the "buglog" element
+     * Gets the "bugLog" element
      */
     BugLogDocument.BugLog getBugLog();
     
     /**
-     * Sets the "buglog" element
+     * Sets the "bugLog" element
      */
     void setBugLog( BugLogDocument.BugLog buglog );
     
     /**
-     * Appends and returns a new empty "buglog" element
+     * Appends and returns a new empty "bugLog" element
      */
     BugLogDocument.BugLog addNewBugLog();
     
@@ -145,7 +145,7 @@ public interface BugLogDocument extends XmlObject
     }
     
     /**
-     * An XML buglog(@).
+     * An XML bugLog(@http://releng.wtp.eclipse.org/cvstools).
      *
      * This is a complex type.
      */
@@ -156,82 +156,82 @@ public interface BugLogDocument extends XmlObject
                                                "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC" ).resolveHandle("buglogfd42elemtype");
         
         /**
-         * Gets the "target" attribute
+         * Gets the "target" element
          */
         java.lang.String getTarget();
         
         /**
-         * Gets (as xml) the "target" attribute
+         * Gets (as xml) the "target" element
          */
         org.apache.xmlbeans.XmlString xgetTarget();
         
         /**
-         * Sets the "target" attribute
+         * Sets the "target" element
          */
         void setTarget( java.lang.String target );
         
         /**
-         * Sets (as xml) the "target" attribute
+         * Sets (as xml) the "target" element
          */
         void xsetTarget( org.apache.xmlbeans.XmlString target );
         
         /**
-         * Gets the "status" attribute
+         * Gets the "status" element
          */
         java.lang.String getStatus();
         
         /**
-         * Gets (as xml) the "status" attribute
+         * Gets (as xml) the "status" element
          */
         org.apache.xmlbeans.XmlString xgetStatus();
         
         /**
-         * Sets the "status" attribute
+         * Sets the "status" element
          */
         void setStatus( java.lang.String status );
         
         /**
-         * Sets (as xml) the "status" attribute
+         * Sets (as xml) the "status" element
          */
         void xsetStatus( org.apache.xmlbeans.XmlString status );
         
         /**
-         * Gets the "fromBuild" attribute
+         * Gets the "fromBuild" element
          */
         java.lang.String getFromBuild();
         
         /**
-         * Gets (as xml) the "fromBuild" attribute
+         * Gets (as xml) the "fromBuild" element
          */
         org.apache.xmlbeans.XmlString xgetFromBuild();
         
         /**
-         * Sets the "fromBuild" attribute
+         * Sets the "fromBuild" element
          */
         void setFromBuild( java.lang.String fromBuild );
         
         /**
-         * Sets (as xml) the "fromBuild" attribute
+         * Sets (as xml) the "fromBuild" element
          */
         void xsetFromBuild( org.apache.xmlbeans.XmlString fromBuild );
         
         /**
-         * Gets the "toBuild" attribute
+         * Gets the "toBuild" element
          */
         java.lang.String getToBuild();
         
         /**
-         * Gets (as xml) the "toBuild" attribute
+         * Gets (as xml) the "toBuild" element
          */
         org.apache.xmlbeans.XmlString xgetToBuild();
         
         /**
-         * Sets the "toBuild" attribute
+         * Sets the "toBuild" element
          */
         void setToBuild( java.lang.String toBuild );
         
         /**
-         * Sets (as xml) the "toBuild" attribute
+         * Sets (as xml) the "toBuild" element
          */
         void xsetToBuild( org.apache.xmlbeans.XmlString toBuild );
         

@@ -14,22 +14,22 @@ public interface BugzillaAssignedToDocument extends XmlObject
                                            "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC" ).resolveHandle("bugzillaassignedto0600doctype");
     
     /**
-     * Gets the "bugzillaAssignedTo" element
+     * Gets the "bugzilla-assignedTo" element
      */
     java.lang.String getBugzillaAssignedTo();
     
     /**
-     * Gets (as xml) the "bugzillaAssignedTo" element
+     * Gets (as xml) the "bugzilla-assignedTo" element
      */
     org.apache.xmlbeans.XmlString xgetBugzillaAssignedTo();
     
     /**
-     * Sets the "bugzillaAssignedTo" element
+     * Sets the "bugzilla-assignedTo" element
      */
     void setBugzillaAssignedTo( java.lang.String bugzillaAssignedTo );
     
     /**
-     * Sets (as xml) the "bugzillaAssignedTo" element
+     * Sets (as xml) the "bugzilla-assignedTo" element
      */
     void xsetBugzillaAssignedTo( org.apache.xmlbeans.XmlString bugzillaAssignedTo );
     

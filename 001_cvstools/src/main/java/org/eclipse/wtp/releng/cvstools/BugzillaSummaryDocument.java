@@ -15,25 +15,25 @@ public interface BugzillaSummaryDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BugzillaSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC").resolveHandle("bugzillasummary97cfdoctype");
     /**
-     * Gets the "bugzillasummary" element
+     * Gets the "bugzilla-summary" element
      * 
      */
     java.lang.String getBugzillaSummary();
 
     /**
-     * Gets (as xml) the "bugzillasummary" element
+     * Gets (as xml) the "bugzilla-summary" element
      * 
      */
     org.apache.xmlbeans.XmlString xgetBugzillaSummary();
 
     /**
-     * Sets the "bugzillasummary" element
+     * Sets the "bugzilla-summary" element
      * 
      */
     void setBugzillaSummary(java.lang.String bugzillasummary);
 
     /**
-     * Sets (as xml) the "bugzillasummary" element
+     * Sets (as xml) the "bugzilla-summary" element
      * 
      */
     void xsetBugzillaSummary(org.apache.xmlbeans.XmlString bugzillasummary);

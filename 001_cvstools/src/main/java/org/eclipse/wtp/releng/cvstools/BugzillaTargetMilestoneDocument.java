@@ -15,25 +15,25 @@ public interface BugzillaTargetMilestoneDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BugzillaTargetMilestoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC").resolveHandle("bugzillatargetmilestone7076doctype");
     /**
-     * Gets the "bugzillatargetmilestone" element
+     * Gets the "bugzilla-targetMilestone" element
      * 
      */
     java.lang.String getBugzillaTargetMilestone();
 
     /**
-     * Gets (as xml) the "bugzillatargetmilestone" element
+     * Gets (as xml) the "bugzilla-targetMilestone" element
      * 
      */
     org.apache.xmlbeans.XmlString xgetBugzillaTargetMilestone();
 
     /**
-     * Sets the "bugzillatargetmilestone" element
+     * Sets the "bugzilla-targetMilestone" element
      * 
      */
     void setBugzillaTargetMilestone(java.lang.String bugzillatargetmilestone);
 
     /**
-     * Sets (as xml) the "bugzillatargetmilestone" element
+     * Sets (as xml) the "bugzilla-targetMilestone" element
      * 
      */
     void xsetBugzillaTargetMilestone(org.apache.xmlbeans.XmlString bugzillatargetmilestone);

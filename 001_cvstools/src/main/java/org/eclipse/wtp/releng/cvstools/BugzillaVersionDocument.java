@@ -15,25 +15,25 @@ public interface BugzillaVersionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BugzillaVersionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC").resolveHandle("bugzillaversion8e5ddoctype");
     /**
-     * Gets the "bugzillaversion" element
+     * Gets the "bugzilla-version" element
      * 
      */
     java.lang.String getBugzillaVersion();
 
     /**
-     * Gets (as xml) the "bugzillaversion" element
+     * Gets (as xml) the "bugzilla-version" element
      * 
      */
     org.apache.xmlbeans.XmlString xgetBugzillaVersion();
 
     /**
-     * Sets the "bugzillaversion" element
+     * Sets the "bugzilla-version" element
      * 
      */
     void setBugzillaVersion(java.lang.String bugzillaversion);
 
     /**
-     * Sets (as xml) the "bugzillaversion" element
+     * Sets (as xml) the "bugzilla-version" element
      * 
      */
     void xsetBugzillaVersion(org.apache.xmlbeans.XmlString bugzillaversion);

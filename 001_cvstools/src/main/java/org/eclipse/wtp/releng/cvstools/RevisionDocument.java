@@ -9,7 +9,7 @@ public interface RevisionDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.eclipse.wtp.releng.cvstools.RevisionDocumentClasses.RevisionDocumentClass == null ? org.eclipse.wtp.releng.cvstools.RevisionDocumentClasses.RevisionDocumentClass = org.eclipse.wtp.releng.cvstools.RevisionDocumentClasses.findClass( "org.eclipse.wtp.releng.cvstools.RevisionDocument" ) : org.eclipse.wtp.releng.cvstools.RevisionDocumentClasses.RevisionDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC" ).resolveHandle( "revisioneeabdoctype" );
 	
 	/**
-	* An XML revision(@).
+	* An XML revision(@http://releng.wtp.eclipse.org/cvstools).
 	*
 	* This is a complex type.
 	*/
@@ -127,32 +127,32 @@ public interface RevisionDocument extends XmlObject {
 		void unsetBugzilla();
 		
 		/**
-		* Gets the "bugzilla-assigned-to" element
+		* Gets the "bugzilla-assignedTo" element
 		*/
 		java.lang.String getBugzillaAssignedTo();
 		
 		/**
-		* Gets (as xml) the "bugzilla-assigned-to" element
+		* Gets (as xml) the "bugzilla-assignedTo" element
 		*/
 		org.apache.xmlbeans.XmlString xgetBugzillaAssignedTo();
 		
 		/**
-		* True if has "bugzilla-assigned-to" element
+		* True if has "bugzilla-assignedTo" element
 		*/
 		boolean isSetBugzillaAssignedTo();
 		
 		/**
-		* Sets the "bugzilla-assigned-to" element
+		* Sets the "bugzilla-assignedTo" element
 		*/
 		void setBugzillaAssignedTo( java.lang.String bugzillaAssignedTo );
 		
 		/**
-		* Sets (as xml) the "bugzilla-assigned-to" element
+		* Sets (as xml) the "bugzilla-assignedTo" element
 		*/
 		void xsetBugzillaAssignedTo( org.apache.xmlbeans.XmlString bugzillaAssignedTo );
 		
 		/**
-		* Unsets the "bugzilla-assigned-to" element
+		* Unsets the "bugzilla-assignedTo" element
 		*/
 		void unsetBugzillaAssignedTo();
 		
@@ -367,32 +367,32 @@ public interface RevisionDocument extends XmlObject {
 		void unsetBugzillaSummary();
 		
 		/**
-		* Gets the "bugzilla-target-milestone" element
+		* Gets the "bugzilla-targetMilestone" element
 		*/
 		java.lang.String getBugzillaTargetMilestone();
 		
 		/**
-		* Gets (as xml) the "bugzilla-target-milestone" element
+		* Gets (as xml) the "bugzilla-targetMilestone" element
 		*/
 		org.apache.xmlbeans.XmlString xgetBugzillaTargetMilestone();
 		
 		/**
-		* True if has "bugzilla-target-milestone" element
+		* True if has "bugzilla-targetMilestone" element
 		*/
 		boolean isSetBugzillaTargetMilestone();
 		
 		/**
-		* Sets the "bugzilla-target-milestone" element
+		* Sets the "bugzilla-targetMilestone" element
 		*/
 		void setBugzillaTargetMilestone( java.lang.String bugzillaTargetMilestone );
 		
 		/**
-		* Sets (as xml) the "bugzilla-target-milestone" element
+		* Sets (as xml) the "bugzilla-targetMilestone" element
 		*/
 		void xsetBugzillaTargetMilestone( org.apache.xmlbeans.XmlString bugzillaTargetMilestone );
 		
 		/**
-		* Unsets the "bugzilla-target-milestone" element
+		* Unsets the "bugzilla-targetMilestone" element
 		*/
 		void unsetBugzillaTargetMilestone();
 		

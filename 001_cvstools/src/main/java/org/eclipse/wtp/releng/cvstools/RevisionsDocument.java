@@ -9,7 +9,7 @@ public interface RevisionsDocument extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( org.eclipse.wtp.releng.cvstools.RevisionsDocumentClasses.RevisionsDocumentClass == null ? org.eclipse.wtp.releng.cvstools.RevisionsDocumentClasses.RevisionsDocumentClass = org.eclipse.wtp.releng.cvstools.RevisionsDocumentClasses.findClass( "org.eclipse.wtp.releng.cvstools.RevisionsDocument" ) : org.eclipse.wtp.releng.cvstools.RevisionsDocumentClasses.RevisionsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBCDC06AE12BC7D9BEAE667ABA9DCBAC" ).resolveHandle( "revisions8400doctype" );
 	
 	/**
-	* An XML revisions(@).
+	* An XML revisions(@http://releng.wtp.eclipse.org/cvstools).
 	*
 	* This is a complex type.
 	*/

@@ -34,7 +34,7 @@ public interface RlogDocument extends XmlObject
     RlogDocument.Rlog addNewRlog();
 
     /**
-     * An XML rlog(@).
+     * An XML rlog(@http://releng.wtp.eclipse.org/cvstools).
      * This is a complex type.
      * It can include org.eclipse.wtp.releng.cvstools.Delta objects.
      */
