@@ -127,7 +127,7 @@ public class BugLogDocumentImpl extends XmlComplexContentImpl implements BugLogD
         /**
          * Sets the "target" element
          */
-        public void setTarget(String t)
+        public void setTarget(String targetValue)
         {
             synchronized (monitor())
             {
@@ -138,14 +138,14 @@ public class BugLogDocumentImpl extends XmlComplexContentImpl implements BugLogD
                 {
                     target = (SimpleValue)get_store().add_element_user(TARGET_QNAME);
                 }
-                target.setStringValue(t);
+                target.setStringValue(targetValue);
             }
         }
 
         /**
          * Sets (as xml) the "target" element
          */
-        public void xsetTarget(XmlString t)
+        public void xsetTarget(XmlString targetValue)
         {
             synchronized (monitor())
             {
@@ -156,7 +156,7 @@ public class BugLogDocumentImpl extends XmlComplexContentImpl implements BugLogD
                 {
                     target = (XmlString)get_store().add_element_user(TARGET_QNAME);
                 }
-                target.set(t);
+                target.set(targetValue);
             }
         }
 
